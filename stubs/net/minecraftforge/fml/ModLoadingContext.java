@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real ModLoadingContext: knows the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String activeNamespace) {
+		this.activeNamespace = activeNamespace;
+	}
+}

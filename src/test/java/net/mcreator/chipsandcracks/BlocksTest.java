@@ -39,7 +39,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockJobsTest {
+class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		LoadChipsAndCracks.load();
